@@ -31,14 +31,14 @@ public class DoppelgangerModEntities {
 	 * The order of these fields sets the order in which types enter REGISTRY and are then
 	 * registered.
 	 */
-	public static final EntityType<DoppelgangerEntity> DOPPELGANGER = register("doppelganger", EntityType.Builder.m_20704_(DoppelgangerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerEntity::new).m_20699_(0.6F, 1.95F));
+	public static final EntityType<DoppelgangerEntity> DOPPELGANGER = register("doppelganger", EntityType.Builder.<DoppelgangerEntity>m_20704_(DoppelgangerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerEntity::new).m_20699_(0.6F, 1.95F));
 	public static final EntityType<DoppelgangerPigshapeEntity> DOPPELGANGER_PIGSHAPE = register("doppelganger_pigshape",
-			EntityType.Builder.m_20704_(DoppelgangerPigshapeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerPigshapeEntity::new).m_20699_(0.9F, 0.9F));
+			EntityType.Builder.<DoppelgangerPigshapeEntity>m_20704_(DoppelgangerPigshapeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerPigshapeEntity::new).m_20699_(0.9F, 0.9F));
 	public static final EntityType<DoppelgangerChickenShapeEntity> DOPPELGANGER_CHICKEN_SHAPE = register("doppelganger_chicken_shape",
-			EntityType.Builder.m_20704_(DoppelgangerChickenShapeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerChickenShapeEntity::new)
+			EntityType.Builder.<DoppelgangerChickenShapeEntity>m_20704_(DoppelgangerChickenShapeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerChickenShapeEntity::new)
 					.m_20699_(0.4F, 0.7F));
 	public static final EntityType<DoppelgangerCowShapeEntity> DOPPELGANGER_COW_SHAPE = register("doppelganger_cow_shape",
-			EntityType.Builder.m_20704_(DoppelgangerCowShapeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerCowShapeEntity::new).m_20699_(0.9F, 1.4F));
+			EntityType.Builder.<DoppelgangerCowShapeEntity>m_20704_(DoppelgangerCowShapeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoppelgangerCowShapeEntity::new).m_20699_(0.9F, 1.4F));
 
 	/**
 	 * registryname is passed both to the builder call and to setRegistryName, so the two names

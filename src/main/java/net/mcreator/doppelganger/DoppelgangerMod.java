@@ -1,0 +1,7 @@
+package net.mcreator.doppelganger;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("doppelganger")
+public class DoppelgangerMod {
+}

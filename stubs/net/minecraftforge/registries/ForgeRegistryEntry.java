@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+public abstract class ForgeRegistryEntry<V> {
+	private String registryName;
+	public V setRegistryName(String name) { registryName = name; return (V) this; }
+	public String getRegistryName() { return registryName; }
+}
