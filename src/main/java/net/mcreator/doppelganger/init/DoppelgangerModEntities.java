@@ -26,7 +26,7 @@ public class DoppelgangerModEntities {
 	 * register() fills this while the static fields below are set up, so it holds all four types
 	 * before registerEntities reads it.
 	 */
-	private static final List<EntityType<?>> REGISTRY = new ArrayList();
+	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	/**
 	 * The order of these fields sets the order in which types enter REGISTRY and are then
 	 * registered.
@@ -56,7 +56,7 @@ public class DoppelgangerModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll((EntityType[]) REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
 	/**

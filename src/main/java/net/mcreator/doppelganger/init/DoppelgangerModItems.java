@@ -18,7 +18,7 @@ public class DoppelgangerModItems {
 	 * Items are added in field order during static setup and handed to the registry in
 	 * registerItems.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * The egg reads DoppelgangerModEntities.DOPPELGANGER, so building it first initializes that
 	 * class and its entity types.
@@ -35,6 +35,6 @@ public class DoppelgangerModItems {
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		// Only items that went through register() reach the registry.
-		event.getRegistry().registerAll((Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }
